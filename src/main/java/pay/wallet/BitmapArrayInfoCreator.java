@@ -20,7 +20,7 @@ public final class BitmapArrayInfoCreator implements Parcelable.Creator {
                 // Only field 2 is read; field 1 and any other id fall to the default branch and
                 // are skipped.
                 case 2:
-                    bitmaps = ((Bitmap[]) SafeParcelReader.createTypedArray(parcel, header, Bitmap.CREATOR));
+                    bitmaps = SafeParcelReader.createTypedArray(parcel, header, Bitmap.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

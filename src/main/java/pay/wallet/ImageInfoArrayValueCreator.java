@@ -20,7 +20,7 @@ public final class ImageInfoArrayValueCreator implements Parcelable.Creator {
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
                     // Each element is rebuilt with ImageInfo.CREATOR.
-                    images = ((ImageInfo[]) SafeParcelReader.createTypedArray(parcel, header, ImageInfo.CREATOR));
+                    images = SafeParcelReader.createTypedArray(parcel, header, ImageInfo.CREATOR);
                     break;
                 case 2:
                     // count is taken as written and never checked against the array length.

@@ -33,7 +33,7 @@ public final class ImageInfoCreator implements Parcelable.Creator {
                     firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    firstBitmap = ((Bitmap) SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR));
+                    firstBitmap = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 4:
                     secondString = SafeParcelReader.createString(parcel, header);
@@ -42,10 +42,10 @@ public final class ImageInfoCreator implements Parcelable.Creator {
                     thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    secondBitmap = ((Bitmap) SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR));
+                    secondBitmap = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
                     break;
                 case 7:
-                    pendingIntent = ((PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR));
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 8:
                     fourthString = SafeParcelReader.createString(parcel, header);

@@ -19,7 +19,7 @@ public final class ItemArrayValueCreator implements Parcelable.Creator {
                 case 1:
                     // Each element is rebuilt with PassItem.CREATOR; field 1 matches
                     // ItemArrayValue's writer.
-                    items = ((PassItem[]) SafeParcelReader.createTypedArray(parcel, header, PassItem.CREATOR));
+                    items = SafeParcelReader.createTypedArray(parcel, header, PassItem.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

@@ -20,7 +20,7 @@ public final class PassEntryArrayValueCreator implements Parcelable.Creator {
                 // unknown id.
                 case 2:
                     // Each element is rebuilt with PassEntry.CREATOR.
-                    entries = ((PassEntry[]) SafeParcelReader.createTypedArray(parcel, header, PassEntry.CREATOR));
+                    entries = SafeParcelReader.createTypedArray(parcel, header, PassEntry.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
