@@ -51,15 +51,15 @@ public final class ImageInfo extends AbstractSafeParcelable {
                 return false;
             } else {
                 // All nine fields must match; Bitmaps compare as the same object, not by pixels.
-                if ((Objects.equal(this.firstInt, ((ImageInfo) o).firstInt))
-                        && ((Objects.equal(this.firstString, ((ImageInfo) o).firstString))
-                        && ((Objects.equal(this.firstBitmap, ((ImageInfo) o).firstBitmap))
-                        && ((Objects.equal(this.secondString, ((ImageInfo) o).secondString))
-                        && ((Objects.equal(this.thirdString, ((ImageInfo) o).thirdString))
-                        && ((Objects.equal(this.fourthString, ((ImageInfo) o).fourthString))
-                        && ((Objects.equal(this.secondBitmap, ((ImageInfo) o).secondBitmap))
-                        && ((Objects.equal(this.pendingIntent, ((ImageInfo) o).pendingIntent))
-                        && (Objects.equal(this.secondInt, ((ImageInfo) o).secondInt)))))))))) {
+                if (Objects.equal(this.firstInt, ((ImageInfo) o).firstInt)
+                        && Objects.equal(this.firstString, ((ImageInfo) o).firstString)
+                        && Objects.equal(this.firstBitmap, ((ImageInfo) o).firstBitmap)
+                        && Objects.equal(this.secondString, ((ImageInfo) o).secondString)
+                        && Objects.equal(this.thirdString, ((ImageInfo) o).thirdString)
+                        && Objects.equal(this.fourthString, ((ImageInfo) o).fourthString)
+                        && Objects.equal(this.secondBitmap, ((ImageInfo) o).secondBitmap)
+                        && Objects.equal(this.pendingIntent, ((ImageInfo) o).pendingIntent)
+                        && Objects.equal(this.secondInt, ((ImageInfo) o).secondInt)) {
                     return true;
                 } else {
                     return false;

@@ -36,8 +36,8 @@ public final class ImageInfoArrayValue extends AbstractSafeParcelable {
             } else {
                 // Both the array contents and count must match, so equal arrays with different
                 // counts differ.
-                if ((Arrays.equals(this.images, ((ImageInfoArrayValue) o).images))
-                        && (Objects.equal(this.count, ((ImageInfoArrayValue) o).count))) {
+                if (Arrays.equals(this.images, ((ImageInfoArrayValue) o).images)
+                        && Objects.equal(this.count, ((ImageInfoArrayValue) o).count)) {
                     return true;
                 } else {
                     return false;

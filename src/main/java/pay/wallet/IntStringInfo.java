@@ -49,8 +49,8 @@ public final class IntStringInfo extends AbstractSafeParcelable {
                 return false;
             } else {
                 // name compares null-safely, count by boxed value.
-                if ((Objects.equal(this.name, ((IntStringInfo) o).name))
-                        && (Objects.equal(this.count, ((IntStringInfo) o).count))) {
+                if (Objects.equal(this.name, ((IntStringInfo) o).name)
+                        && Objects.equal(this.count, ((IntStringInfo) o).count)) {
                     return true;
                 } else {
                     return false;

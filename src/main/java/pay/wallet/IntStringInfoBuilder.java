@@ -4,7 +4,7 @@ public final class IntStringInfoBuilder {
     private final IntStringInfo info;
 
     public IntStringInfoBuilder() {
-        this.info = new IntStringInfo(((IntStringBuilderTag) null));
+        this.info = new IntStringInfo((IntStringBuilderTag) null);
     }
 
     public final IntStringInfo build() {

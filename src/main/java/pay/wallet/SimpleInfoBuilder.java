@@ -4,7 +4,7 @@ public final class SimpleInfoBuilder {
     private final SimpleInfo info;
 
     public SimpleInfoBuilder() {
-        this.info = new SimpleInfo(((SimpleInfoBuilderTag) null));
+        this.info = new SimpleInfo((SimpleInfoBuilderTag) null);
     }
 
     public final SimpleInfo build() {

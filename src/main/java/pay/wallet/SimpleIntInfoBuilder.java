@@ -4,7 +4,7 @@ public final class SimpleIntInfoBuilder {
     private final SimpleIntInfo info;
 
     public SimpleIntInfoBuilder() {
-        this.info = new SimpleIntInfo(((IntInfoBuilderTag) null));
+        this.info = new SimpleIntInfo((IntInfoBuilderTag) null);
     }
 
     public final SimpleIntInfo build() {

@@ -49,8 +49,8 @@ public final class StringPairInfo extends AbstractSafeParcelable {
                 return false;
             } else {
                 // Both strings must match; Objects.equal treats two nulls as equal.
-                if ((Objects.equal(this.first, ((StringPairInfo) o).first))
-                        && (Objects.equal(this.second, ((StringPairInfo) o).second))) {
+                if (Objects.equal(this.first, ((StringPairInfo) o).first)
+                        && Objects.equal(this.second, ((StringPairInfo) o).second)) {
                     return true;
                 } else {
                     return false;

@@ -4,7 +4,7 @@ public final class StringPairInfoBuilder {
     private final StringPairInfo info;
 
     public StringPairInfoBuilder() {
-        this.info = new StringPairInfo(((StringPairBuilderTag) null));
+        this.info = new StringPairInfo((StringPairBuilderTag) null);
     }
 
     public final StringPairInfo build() {

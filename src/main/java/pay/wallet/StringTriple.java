@@ -36,9 +36,9 @@ public final class StringTriple extends AbstractSafeParcelable {
             } else {
                 // All three must match; Objects.equal treats two nulls as equal, so null fields
                 // are allowed.
-                if ((Objects.equal(this.first, ((StringTriple) o).first))
-                        && ((Objects.equal(this.second, ((StringTriple) o).second))
-                        && (Objects.equal(this.third, ((StringTriple) o).third)))) {
+                if (Objects.equal(this.first, ((StringTriple) o).first)
+                        && Objects.equal(this.second, ((StringTriple) o).second)
+                        && Objects.equal(this.third, ((StringTriple) o).third)) {
                     return true;
                 } else {
                     return false;

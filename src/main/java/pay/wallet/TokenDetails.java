@@ -38,10 +38,10 @@ public final class TokenDetails extends AbstractSafeParcelable {
             } else {
                 // All four fields must match; strings compare null-safely and the int and boolean
                 // are boxed.
-                if ((Objects.equal(this.version, ((TokenDetails) o).version))
-                        && ((Objects.equal(this.label, ((TokenDetails) o).label))
-                        && ((Objects.equal(this.active, ((TokenDetails) o).active))
-                        && (Objects.equal(this.note, ((TokenDetails) o).note))))) {
+                if (Objects.equal(this.version, ((TokenDetails) o).version)
+                        && Objects.equal(this.label, ((TokenDetails) o).label)
+                        && Objects.equal(this.active, ((TokenDetails) o).active)
+                        && Objects.equal(this.note, ((TokenDetails) o).note)) {
                     return true;
                 } else {
                     return false;
