@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcel;
 
 import com.google.android.gms.internal.pay.zzx;
 
@@ -31,10 +30,7 @@ public class Example {
         System.out.println("pay app started with JWT: " + started.getStringExtra(zzx.EXTRA_JWT));
 
         StringPairInfo info = new StringPairInfoBuilder().setFirst("issuer").setSecond("pass").build();
-        Parcel parcel = Parcel.obtain();
-        info.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        System.out.println("read back from a Parcel, equal to the built info: " + info.equals(StringPairInfo.CREATOR.createFromParcel(parcel)));
-        parcel.recycle();
+        System.out.println("read back from a Parcel, equal to the built info: "
+                + info.equals(ParcelTest.roundTrip(info, StringPairInfo.CREATOR)));
     }
 }
